@@ -26,6 +26,7 @@ public class EcoItemGroup extends StonksIncModElements.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return false;
 			}

@@ -1,0 +1,7 @@
+package net.mcreator.stonksinc.item;
+
+import net.minecraft.item.Item;
+
+public class CarteBancaire4Item {
+	public static final Item block = new Item();
+}
