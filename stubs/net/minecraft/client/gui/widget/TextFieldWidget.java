@@ -47,8 +47,10 @@ public class TextFieldWidget {
 	}
 
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (key == 259 && !text.isEmpty())
-			func_146190_e((text = text.substring(0, text.length() - 1)).length());
+		if (key == 259 && !text.isEmpty()) {
+			text = text.substring(0, text.length() - 1);
+			func_146190_e(text.length());
+		}
 		return key == 259;
 	}
 }
